@@ -1,0 +1,5 @@
+// Stand-in for the minified scheduler handle of the reactive library.
+package h.c;
+
+public final class u {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified sessions object of an outside library.
+package l;
+
+public final class S {
+}
