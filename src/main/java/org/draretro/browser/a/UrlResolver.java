@@ -1,0 +1,4 @@
+package org.draretro.browser.a;
+
+public final class UrlResolver {
+}

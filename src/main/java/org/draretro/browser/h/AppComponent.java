@@ -1,0 +1,4 @@
+package org.draretro.browser.h;
+
+public interface AppComponent {
+}

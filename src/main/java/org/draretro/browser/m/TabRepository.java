@@ -1,0 +1,4 @@
+package org.draretro.browser.m;
+
+public final class TabRepository {
+}

@@ -1,0 +1,4 @@
+package org.draretro.browser.m.a;
+
+public final class DownloadOptions {
+}

@@ -1,0 +1,4 @@
+package org.draretro.browser.m.d;
+
+public final class HistoryRepository {
+}

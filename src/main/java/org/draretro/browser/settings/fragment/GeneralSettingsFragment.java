@@ -1,0 +1,18 @@
+package org.draretro.browser.settings.fragment;
+
+import android.app.Fragment;
+import android.content.Context;
+
+import org.draretro.browser.BrowserApp;
+import org.draretro.browser.s.Storage;
+import org.draretro.browser.u.SearchProvider;
+
+public final class GeneralSettingsFragment extends Fragment {
+    public SearchProvider searchProvider;
+    public Storage storage;
+
+    public void onAttach(Context context) {
+        BrowserApp.getAppComponent().inject(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,4 @@
+package org.draretro.browser.v;
+
+public final class Theme {
+}

@@ -1,0 +1,4 @@
+package org.draretro.browser.view.b;
+
+public final class Icon {
+}

@@ -1,0 +1,4 @@
+package support.core.app.schedule;
+
+public final class Scheduler {
+}
