@@ -1,4 +1,4 @@
-// Stand-in for the minified sessions object of an outside library.
+// Stand-in for a minified sessions object.
 package l;
 
 public final class S {

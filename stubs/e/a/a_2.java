@@ -1,4 +1,4 @@
-// Stand-in for the minified scoping wrapper of the dependency-injection library.
+// Stand-in for a minified single-instance provider.
 package e.a;
 
 public final class a_2 implements i.a.a_2 {

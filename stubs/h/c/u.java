@@ -1,4 +1,4 @@
-// Stand-in for the minified scheduler handle of the reactive library.
+// Stand-in for a minified scheduler handle.
 package h.c;
 
 public final class u {

@@ -1,4 +1,4 @@
-// Stand-in for the minified provider interface of the dependency-injection library.
+// Stand-in for a minified provider interface.
 package i.a;
 
 public interface a_2 {

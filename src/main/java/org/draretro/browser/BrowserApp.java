@@ -6,15 +6,13 @@ import android.content.pm.PackageManager;
 import org.draretro.browser.f.b.Profile;
 import org.draretro.browser.h.AppModule;
 import org.draretro.browser.h.BrowserComponent;
-import org.draretro.browser.p.Preferences;
-import org.draretro.browser.s.Settings;
 
 public final class BrowserApp extends Application {
     private static BrowserComponent appComponent;
-    public Settings settings;
+    public org.draretro.browser.s.Settings settings;
     public Profile profile;
     public h.c.u urlScheduler;
-    public Preferences preferences;
+    public org.draretro.browser.p.Preferences preferences;
     public PackageManager appDependency;
 
     public void onCreate() {

@@ -1,4 +1,4 @@
-// Stand-in for the minified null-check helper bundled with the in-app messaging library.
+// Stand-in for a minified null-check helper.
 package com.google.firebase.inappmessaging.display;
 
 public final class l_2 {

@@ -2,8 +2,6 @@ package org.draretro.browser.a;
 
 import android.app.Application;
 
-import org.draretro.browser.p.Preferences;
-
 public final class SessionManagerFactory implements i.a.a_2 {
     final i.a.a_2 application;
     final i.a.a_2 scheduler;
@@ -16,6 +14,6 @@ public final class SessionManagerFactory implements i.a.a_2 {
     }
 
     public Object get() {
-        return new SessionManager((Application) application.get(), (h.c.u) scheduler.get(), (Preferences) preferences.get());
+        return new SessionManager((Application) application.get(), (h.c.u) scheduler.get(), (org.draretro.browser.p.Preferences) preferences.get());
     }
 }

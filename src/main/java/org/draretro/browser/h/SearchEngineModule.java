@@ -2,8 +2,6 @@ package org.draretro.browser.h;
 
 import android.content.res.Resources;
 
-import org.draretro.browser.u.b.SearchEngine;
-
 final class SearchEngineModule implements i.a.a_2 {
     final i.a.a_2 source;
 
@@ -12,6 +10,6 @@ final class SearchEngineModule implements i.a.a_2 {
     }
 
     public Object get() {
-        return new SearchEngine((Resources) source.get());
+        return new org.draretro.browser.u.b.SearchEngine((Resources) source.get());
     }
 }

@@ -1,7 +1,5 @@
 package org.draretro.browser.h;
 
-import org.draretro.browser.p.Preferences;
-
 final class TabModule implements i.a.a_2 {
     final AppModule appModule;
 
@@ -10,6 +8,6 @@ final class TabModule implements i.a.a_2 {
     }
 
     public Object get() {
-        return new Preferences(ApplicationModule.provideApplication(appModule));
+        return new org.draretro.browser.p.Preferences(ApplicationModule.provideApplication(appModule));
     }
 }

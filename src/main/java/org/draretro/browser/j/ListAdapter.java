@@ -3,7 +3,6 @@ package org.draretro.browser.j;
 import android.content.res.Configuration;
 
 import org.draretro.browser.f.c.DataStore;
-import org.draretro.browser.p.Preferences;
 
 public final class ListAdapter {
     public DataStore dataStore;
@@ -11,5 +10,5 @@ public final class ListAdapter {
     public h.c.u urlScheduler;
     public h.c.u ioExecutor;
     public h.c.u uiScheduler;
-    public Preferences preferences;
+    public org.draretro.browser.p.Preferences preferences;
 }

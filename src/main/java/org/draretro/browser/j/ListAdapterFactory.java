@@ -3,7 +3,6 @@ package org.draretro.browser.j;
 import android.content.res.Configuration;
 
 import org.draretro.browser.f.c.DataStore;
-import org.draretro.browser.p.Preferences;
 
 public final class ListAdapterFactory implements i.a.a_2 {
     final i.a.a_2 dataStore;
@@ -29,7 +28,7 @@ public final class ListAdapterFactory implements i.a.a_2 {
         ListInjector.inject(adapter, (h.c.u) url.get());
         ListInjector.injectExecutor(adapter, (h.c.u) io.get());
         ListInjector.injectUi(adapter, (h.c.u) toolbar.get());
-        ListInjector.inject(adapter, (Preferences) tab.get());
+        ListInjector.inject(adapter, (org.draretro.browser.p.Preferences) tab.get());
         return adapter;
     }
 }

@@ -3,17 +3,15 @@ package org.draretro.browser.j;
 import android.content.Context;
 import android.view.View;
 
-import org.draretro.browser.BrowserApp;
-import org.draretro.browser.p.Preferences;
 import org.draretro.browser.s.Storage;
 
 public final class ListView extends View {
     public Storage storage;
     public ListAdapter listAdapter;
-    public Preferences preferences;
+    public org.draretro.browser.p.Preferences preferences;
 
     public ListView(Context context) {
         super(context);
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
     }
 }

@@ -2,8 +2,6 @@ package org.draretro.browser.l;
 
 import android.app.Application;
 
-import org.draretro.browser.p.Preferences;
-
 public final class DialogFactory implements i.a.a_2 {
     final i.a.a_2 application;
     final i.a.a_2 preferences;
@@ -14,6 +12,6 @@ public final class DialogFactory implements i.a.a_2 {
     }
 
     public Object get() {
-        return new Dialog((Application) application.get(), (Preferences) preferences.get());
+        return new Dialog((Application) application.get(), (org.draretro.browser.p.Preferences) preferences.get());
     }
 }

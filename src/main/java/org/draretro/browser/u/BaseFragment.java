@@ -3,7 +3,6 @@ package org.draretro.browser.u;
 import android.app.Fragment;
 import android.content.Context;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.f.b.Profile;
 import org.draretro.browser.f.d.HistoryStore;
 
@@ -16,7 +15,7 @@ public final class BaseFragment extends Fragment {
     public SearchProvider searchProvider;
 
     public void onAttach(Context context) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onAttach(context);
     }
 }

@@ -3,22 +3,18 @@ package org.draretro.browser.view;
 import android.content.Context;
 import android.view.View;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.a.a.WebViewHelper;
-import org.draretro.browser.p.Preferences;
 import org.draretro.browser.s.Storage;
-import org.draretro.browser.v.Theme;
-import org.draretro.browser.w.SearchPresenter;
 
 public final class Toolbar extends View {
-    public SearchPresenter searchPresenter;
+    public org.draretro.browser.w.SearchPresenter searchPresenter;
     public Storage storage;
-    public Theme theme;
+    public org.draretro.browser.v.Theme theme;
     public WebViewHelper webViewHelper;
-    public Preferences preferences;
+    public org.draretro.browser.p.Preferences preferences;
 
     public Toolbar(Context context) {
         super(context);
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
     }
 }

@@ -1,11 +1,9 @@
 package org.draretro.browser.w;
 
-import org.draretro.browser.s.Settings;
 import org.draretro.browser.s.Storage;
-import support.core.app.schedule.Scheduler;
 
 public final class SearchPresenter {
     public Storage storage;
-    public Settings settings;
-    public Scheduler scheduler;
+    public org.draretro.browser.s.Settings settings;
+    public support.core.app.schedule.Scheduler scheduler;
 }

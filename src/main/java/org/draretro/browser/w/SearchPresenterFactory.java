@@ -1,8 +1,6 @@
 package org.draretro.browser.w;
 
-import org.draretro.browser.s.Settings;
 import org.draretro.browser.s.Storage;
-import support.core.app.schedule.Scheduler;
 
 public final class SearchPresenterFactory implements i.a.a_2 {
     final i.a.a_2 storage;
@@ -18,8 +16,8 @@ public final class SearchPresenterFactory implements i.a.a_2 {
     public Object get() {
         SearchPresenter presenter = new SearchPresenter();
         SearchInjector.inject(presenter, (Storage) storage.get());
-        SearchInjector.inject(presenter, (Settings) settings.get());
-        SearchInjector.inject(presenter, (Scheduler) scheduler.get());
+        SearchInjector.inject(presenter, (org.draretro.browser.s.Settings) settings.get());
+        SearchInjector.inject(presenter, (support.core.app.schedule.Scheduler) scheduler.get());
         return presenter;
     }
 }

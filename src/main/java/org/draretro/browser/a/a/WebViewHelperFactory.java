@@ -1,7 +1,6 @@
 package org.draretro.browser.a.a;
 
 import org.draretro.browser.f.a.Proxy;
-import org.draretro.browser.p.Preferences;
 
 public final class WebViewHelperFactory implements i.a.a_2 {
     final i.a.a_2 proxy;
@@ -15,6 +14,6 @@ public final class WebViewHelperFactory implements i.a.a_2 {
     }
 
     public Object get() {
-        return new WebViewHelper((Proxy) proxy.get(), (h.c.u) scheduler.get(), (Preferences) preferences.get());
+        return new WebViewHelper((Proxy) proxy.get(), (h.c.u) scheduler.get(), (org.draretro.browser.p.Preferences) preferences.get());
     }
 }

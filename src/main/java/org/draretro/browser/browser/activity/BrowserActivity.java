@@ -6,25 +6,21 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.inputmethod.InputMethodManager;
 
-import org.draretro.browser.BrowserApp;
-import org.draretro.browser.c.ActivityNavigator;
 import org.draretro.browser.c.BrowserController;
 import org.draretro.browser.f.b.Profile;
 import org.draretro.browser.f.d.HistoryStore;
 import org.draretro.browser.m.a.DownloadManager;
 import org.draretro.browser.m.c.TabManager;
 import org.draretro.browser.m.d.HistoryManager;
-import org.draretro.browser.p.Preferences;
 import org.draretro.browser.u.SearchProvider;
 import org.draretro.browser.view.BrowserPresenter;
 import org.draretro.browser.view.SheetView;
 import org.draretro.browser.view.ToolbarView;
-import org.draretro.browser.w.SearchPresenter;
 
 public final class BrowserActivity extends ThemableBrowserActivity {
     public Profile profile;
     public HistoryStore historyStore;
-    public ActivityNavigator activityNavigator;
+    public org.draretro.browser.c.ActivityNavigator activityNavigator;
     public SearchProvider searchProvider;
     public InputMethodManager inputMethodManager;
     public LayoutInflater activityDependency;
@@ -39,11 +35,11 @@ public final class BrowserActivity extends ThemableBrowserActivity {
     public BrowserPresenter browserPresenter;
     public ToolbarView toolbarView;
     public Handler handler;
-    public SearchPresenter searchPresenter;
-    public Preferences preferences;
+    public org.draretro.browser.w.SearchPresenter searchPresenter;
+    public org.draretro.browser.p.Preferences preferences;
 
     protected void onCreate(Bundle savedInstanceState) {
-        BrowserApp.getAppComponent().injectBrowserActivity(this);
+        org.draretro.browser.BrowserApp.getAppComponent().injectBrowserActivity(this);
         super.onCreate(savedInstanceState);
     }
 }

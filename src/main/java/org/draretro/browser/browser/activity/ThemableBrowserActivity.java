@@ -3,14 +3,13 @@ package org.draretro.browser.browser.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.s.Storage;
 
 public abstract class ThemableBrowserActivity extends Activity {
     public Storage storage;
 
     protected void onCreate(Bundle savedInstanceState) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -3,7 +3,6 @@ package org.draretro.browser.c.b;
 import android.app.Fragment;
 import android.content.Context;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.a.a.WebViewHelper;
 import org.draretro.browser.f.b.Profile;
 import org.draretro.browser.i.SessionState;
@@ -21,7 +20,7 @@ public final class DialogFragment extends Fragment {
     public WebViewHelper webViewHelper;
 
     public void onAttach(Context context) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onAttach(context);
     }
 }

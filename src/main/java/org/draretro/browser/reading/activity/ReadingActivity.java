@@ -3,7 +3,6 @@ package org.draretro.browser.reading.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.s.Storage;
 
 public final class ReadingActivity extends Activity {
@@ -12,7 +11,7 @@ public final class ReadingActivity extends Activity {
     public h.c.u uiScheduler;
 
     protected void onCreate(Bundle savedInstanceState) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -3,14 +3,13 @@ package org.draretro.browser.settings.fragment;
 import android.app.Fragment;
 import android.content.Context;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.s.Storage;
 
 public final class AdvancedSettingsFragment extends Fragment {
     public Storage storage;
 
     public void onAttach(Context context) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onAttach(context);
     }
 }

@@ -3,7 +3,6 @@ package org.draretro.browser.settings.fragment;
 import android.app.Fragment;
 import android.content.Context;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.s.Storage;
 import org.draretro.browser.u.SearchProvider;
 
@@ -12,7 +11,7 @@ public final class GeneralSettingsFragment extends Fragment {
     public Storage storage;
 
     public void onAttach(Context context) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onAttach(context);
     }
 }

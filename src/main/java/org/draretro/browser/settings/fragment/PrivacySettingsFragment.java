@@ -3,7 +3,6 @@ package org.draretro.browser.settings.fragment;
 import android.app.Fragment;
 import android.content.Context;
 
-import org.draretro.browser.BrowserApp;
 import org.draretro.browser.f.d.HistoryStore;
 import org.draretro.browser.s.Storage;
 
@@ -14,7 +13,7 @@ public final class PrivacySettingsFragment extends Fragment {
     public h.c.u toolbarScheduler;
 
     public void onAttach(Context context) {
-        BrowserApp.getAppComponent().inject(this);
+        org.draretro.browser.BrowserApp.getAppComponent().inject(this);
         super.onAttach(context);
     }
 }
