@@ -1,13 +1,14 @@
 package org.draretro.browser.a;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class SessionManagerFactory implements i.a.a_2 {
-    final i.a.a_2 application;
-    final i.a.a_2 scheduler;
-    final i.a.a_2 preferences;
+public final class SessionManagerFactory implements Provider {
+    final Provider application;
+    final Provider scheduler;
+    final Provider preferences;
 
-    public SessionManagerFactory(i.a.a_2 application, i.a.a_2 scheduler, i.a.a_2 preferences) {
+    public SessionManagerFactory(Provider application, Provider scheduler, Provider preferences) {
         this.application = application;
         this.scheduler = scheduler;
         this.preferences = preferences;

@@ -1,7 +1,9 @@
 package org.draretro.browser.a;
 
+import javax.inject.Provider;
+
 public final class UrlResolverFactory {
-    public static i.a.a_2 create() {
+    public static Provider create() {
         return UrlResolver::new;
     }
 }

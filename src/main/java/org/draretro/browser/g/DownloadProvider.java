@@ -1,11 +1,12 @@
 package org.draretro.browser.g;
 
 import java.io.File;
+import javax.inject.Provider;
 
-public final class DownloadProvider implements i.a.a_2 {
-    final i.a.a_2 folder;
+public final class DownloadProvider implements Provider {
+    final Provider folder;
 
-    public DownloadProvider(i.a.a_2 folder) {
+    public DownloadProvider(Provider folder) {
         this.folder = folder;
     }
 

@@ -1,10 +1,12 @@
 package org.draretro.browser.h;
 
+import static dagger.internal.Preconditions.checkNotNull;
+
 import android.app.Application;
 
-import com.google.firebase.inappmessaging.display.l_2;
+import javax.inject.Provider;
 
-public final class ApplicationModule implements i.a.a_2 {
+public final class ApplicationModule implements Provider {
     final AppModule appModule;
 
     ApplicationModule(AppModule appModule) {
@@ -16,8 +18,6 @@ public final class ApplicationModule implements i.a.a_2 {
     }
 
     public static Application provideApplication(AppModule appModule) {
-        Application application = appModule.provideApplication();
-        l_2.a(application, "Cannot return null from a non-@Nullable @Provides method");
-        return application;
+        return checkNotNull(appModule.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

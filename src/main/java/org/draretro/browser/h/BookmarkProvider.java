@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class BookmarkProvider implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class BookmarkProvider implements Provider {
     final AppModule appModule;
 
     BookmarkProvider(AppModule appModule) {

@@ -1,11 +1,16 @@
 package org.draretro.browser.h;
 
+import static dagger.internal.DoubleCheck.provider;
+import static dagger.internal.Preconditions.checkNotNull;
+
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.view.inputmethod.InputMethodManager;
+
+import javax.inject.Provider;
 
 import org.draretro.browser.BrowserApp;
 import org.draretro.browser.a.SessionManager;
@@ -72,29 +77,29 @@ public final class BrowserComponent implements AppComponent {
     private ConfigModule configModule;
     private InitialInjectorModule initialInjector;
     private org.draretro.browser.g.DownloadProvider downloadProvider;
-    private i.a.a_2 profileProvider;
-    private i.a.a_2 dataStoreProvider;
-    private i.a.a_2 cookieProvider;
-    private i.a.a_2 storageProvider;
-    private i.a.a_2 searchEngineProvider;
-    private i.a.a_2 ioExecutorProvider;
-    private i.a.a_2 proxyProvider;
-    private i.a.a_2 sessionsProvider;
-    private i.a.a_2 searchEngineSourceProvider;
-    private i.a.a_2 tabProvider;
-    private i.a.a_2 urlProvider;
-    private i.a.a_2 schedulerProvider;
-    private i.a.a_2 iconProvider;
-    private i.a.a_2 sessionManagerProvider;
-    private i.a.a_2 preferenceProvider;
-    private i.a.a_2 webViewHelperProvider;
-    private i.a.a_2 themeProvider;
-    private i.a.a_2 dialogProvider;
-    private i.a.a_2 urlResolverProvider;
-    private i.a.a_2 listAdapterProvider;
-    private i.a.a_2 searchProvider;
-    private i.a.a_2 searchPresenterProvider;
-    private i.a.a_2 toolbarProvider;
+    private Provider profileProvider;
+    private Provider dataStoreProvider;
+    private Provider cookieProvider;
+    private Provider storageProvider;
+    private Provider searchEngineProvider;
+    private Provider ioExecutorProvider;
+    private Provider proxyProvider;
+    private Provider sessionsProvider;
+    private Provider searchEngineSourceProvider;
+    private Provider tabProvider;
+    private Provider urlProvider;
+    private Provider schedulerProvider;
+    private Provider iconProvider;
+    private Provider sessionManagerProvider;
+    private Provider preferenceProvider;
+    private Provider webViewHelperProvider;
+    private Provider themeProvider;
+    private Provider dialogProvider;
+    private Provider urlResolverProvider;
+    private Provider listAdapterProvider;
+    private Provider searchProvider;
+    private Provider searchPresenterProvider;
+    private Provider toolbarProvider;
     private org.draretro.browser.h.SettingsProvider settingsProvider;
 
     /**
@@ -107,45 +112,45 @@ public final class BrowserComponent implements AppComponent {
         this.settingsProvider = new org.draretro.browser.h.SettingsProvider(builder.appModule);
         this.bookmarkProvider = new org.draretro.browser.h.BookmarkProvider(builder.appModule);
         this.downloadProvider = new org.draretro.browser.g.DownloadProvider(this.bookmarkProvider);
-        this.storageProvider = e.a.a_2.b(new org.draretro.browser.s.StorageFactory(this.settingsProvider, this.downloadProvider));
+        this.storageProvider = provider(new org.draretro.browser.s.StorageFactory(this.settingsProvider, this.downloadProvider));
         // clipboardHelper is an ApplicationModule wrapping builder.appModule. It must exist before
         // the profile, cookie, dialog, dataStore, proxy and session manager factories below.
         this.clipboardHelper = new ApplicationModule(builder.appModule);
-        this.profileProvider = e.a.a_2.b(new org.draretro.browser.f.b.ProfileFactory(this.clipboardHelper));
-        this.cookieProvider = e.a.a_2.b(new org.draretro.browser.f.d.HistoryFactory(this.clipboardHelper));
+        this.profileProvider = provider(new org.draretro.browser.f.b.ProfileFactory(this.clipboardHelper));
+        this.cookieProvider = provider(new org.draretro.browser.f.d.HistoryFactory(this.clipboardHelper));
         // The create methods and inject methods read this field, not the builder, so it must be
         // set before any of them runs.
         this.appModule = builder.appModule;
-        this.sessionsProvider = e.a.a_2.b(new SessionsModule(builder.appModule));
+        this.sessionsProvider = provider(new SessionsModule(builder.appModule));
         // This must be assigned before searchEngineProvider on the next line, which takes it as an
         // input.
-        this.searchEngineSourceProvider = e.a.a_2.b(new SearchEngineSourceModule(builder.appModule));
-        this.searchEngineProvider = e.a.a_2.b(new SearchEngineModule(builder.appModule, this.searchEngineSourceProvider));
-        this.tabProvider = e.a.a_2.b(new TabModule(builder.appModule));
-        this.urlProvider = e.a.a_2.b(new UrlSchedulerModule(builder.appModule));
-        this.toolbarProvider = e.a.a_2.b(new ToolbarModule(builder.appModule));
-        this.searchProvider = e.a.a_2.b(new SearchSchedulerModule(builder.appModule));
-        this.dialogProvider = e.a.a_2.b(new org.draretro.browser.l.DialogFactory(this.clipboardHelper, this.tabProvider));
-        this.dataStoreProvider = e.a.a_2.b(new org.draretro.browser.f.c.DataStoreFactory(this.clipboardHelper));
+        this.searchEngineSourceProvider = provider(new SearchEngineSourceModule(builder.appModule));
+        this.searchEngineProvider = provider(new SearchEngineModule(builder.appModule, this.searchEngineSourceProvider));
+        this.tabProvider = provider(new TabModule(builder.appModule));
+        this.urlProvider = provider(new UrlSchedulerModule(builder.appModule));
+        this.toolbarProvider = provider(new ToolbarModule(builder.appModule));
+        this.searchProvider = provider(new SearchSchedulerModule(builder.appModule));
+        this.dialogProvider = provider(new org.draretro.browser.l.DialogFactory(this.clipboardHelper, this.tabProvider));
+        this.dataStoreProvider = provider(new org.draretro.browser.f.c.DataStoreFactory(this.clipboardHelper));
         // This must be built before preferenceProvider, which wraps it.
         this.initialInjector = new InitialInjectorModule(builder.appModule);
-        this.preferenceProvider = e.a.a_2.b(new org.draretro.browser.s.SettingsFactory(this.initialInjector));
-        this.schedulerProvider = e.a.a_2.b(new SchedulerModule(builder.appModule));
+        this.preferenceProvider = provider(new org.draretro.browser.s.SettingsFactory(this.initialInjector));
+        this.schedulerProvider = provider(new SchedulerModule(builder.appModule));
         // This depends on storage, preference and scheduler providers, so all three must already
         // be assigned.
-        this.searchPresenterProvider = e.a.a_2.b(new org.draretro.browser.w.SearchPresenterFactory(this.storageProvider, this.preferenceProvider, this.schedulerProvider));
+        this.searchPresenterProvider = provider(new org.draretro.browser.w.SearchPresenterFactory(this.storageProvider, this.preferenceProvider, this.schedulerProvider));
         this.configModule = new ConfigModule(builder.appModule);
-        this.ioExecutorProvider = e.a.a_2.b(new IoExecutorModule(builder.appModule));
+        this.ioExecutorProvider = provider(new IoExecutorModule(builder.appModule));
         // This takes six providers: dataStore, config, url, ioExecutor, toolbar and tab. All must
         // be assigned above this line.
-        this.listAdapterProvider = e.a.a_2.b(new org.draretro.browser.j.ListAdapterFactory(this.dataStoreProvider, this.configModule, this.urlProvider, this.ioExecutorProvider, this.toolbarProvider, this.tabProvider));
-        this.proxyProvider = e.a.a_2.b(new ProxyFactory(this.clipboardHelper));
+        this.listAdapterProvider = provider(new org.draretro.browser.j.ListAdapterFactory(this.dataStoreProvider, this.configModule, this.urlProvider, this.ioExecutorProvider, this.toolbarProvider, this.tabProvider));
+        this.proxyProvider = provider(new ProxyFactory(this.clipboardHelper));
         // proxyProvider is assigned on the line above and must stay before this one.
-        this.webViewHelperProvider = e.a.a_2.b(new WebViewHelperFactory(this.proxyProvider, this.urlProvider, this.tabProvider));
-        this.themeProvider = e.a.a_2.b(org.draretro.browser.v.ThemeFactory.create());
-        this.iconProvider = e.a.a_2.b(org.draretro.browser.view.b.IconFactory.create());
-        this.sessionManagerProvider = e.a.a_2.b(new SessionManagerFactory(this.clipboardHelper, this.searchProvider, this.tabProvider));
-        this.urlResolverProvider = e.a.a_2.b(UrlResolverFactory.create());
+        this.webViewHelperProvider = provider(new WebViewHelperFactory(this.proxyProvider, this.urlProvider, this.tabProvider));
+        this.themeProvider = provider(org.draretro.browser.v.ThemeFactory.create());
+        this.iconProvider = provider(org.draretro.browser.view.b.IconFactory.create());
+        this.sessionManagerProvider = provider(new SessionManagerFactory(this.clipboardHelper, this.searchProvider, this.tabProvider));
+        this.urlResolverProvider = provider(UrlResolverFactory.create());
     }
 
     /**
@@ -162,7 +167,7 @@ public final class BrowserComponent implements AppComponent {
         DownloadOptions downloadOptions = this.appModule.provideDownloadOptions();
         // Every value taken from an appModule provide method goes through this call with the
         // non-@Nullable message before use. Keep that pairing for any new module-provided value.
-        com.google.firebase.inappmessaging.display.l_2.a(downloadOptions, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(downloadOptions, "Cannot return null from a non-@Nullable @Provides method");
         return new DownloadManager(application, profile, dialog, urlScheduler, searchScheduler, downloadOptions);
     }
 
@@ -180,7 +185,7 @@ public final class BrowserComponent implements AppComponent {
      */
     private TabManager createTabManager() {
         TabRepository tabRepository = this.appModule.provideTabRepository();
-        com.google.firebase.inappmessaging.display.l_2.a(tabRepository, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(tabRepository, "Cannot return null from a non-@Nullable @Provides method");
         Application application = ApplicationModule.provideApplication(this.appModule);
         HistoryStore historyStore = (HistoryStore) this.cookieProvider.get();
         return new TabManager(tabRepository, application, historyStore);
@@ -201,7 +206,7 @@ public final class BrowserComponent implements AppComponent {
         Application application = ApplicationModule.provideApplication(this.appModule);
         SearchProvider searchProvider = this.createSearchProvider();
         HistoryRepository historyRepository = this.appModule.provideHistoryRepository();
-        com.google.firebase.inappmessaging.display.l_2.a(historyRepository, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(historyRepository, "Cannot return null from a non-@Nullable @Provides method");
         return new HistoryManager(application, searchProvider, historyRepository);
     }
 
@@ -224,7 +229,7 @@ public final class BrowserComponent implements AppComponent {
         Storage storage = (Storage) this.storageProvider.get();
         ListAdapter listAdapter = (ListAdapter) this.listAdapterProvider.get();
         ClipboardManager clipboardManager = this.appModule.provideClipboardManager();
-        com.google.firebase.inappmessaging.display.l_2.a(clipboardManager, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(clipboardManager, "Cannot return null from a non-@Nullable @Provides method");
         h.c.u urlScheduler = (h.c.u) this.urlProvider.get();
         h.c.u toolbarScheduler = (h.c.u) this.toolbarProvider.get();
         return new SessionState(profile, dataStore, historyStore, storage, listAdapter, clipboardManager, urlScheduler, toolbarScheduler);
@@ -257,11 +262,11 @@ public final class BrowserComponent implements AppComponent {
         activity.activityNavigator = new org.draretro.browser.c.ActivityNavigator((Storage) this.storageProvider.get(), ApplicationModule.provideApplication(this.appModule));
         activity.searchProvider = this.createSearchProvider();
         InputMethodManager inputMethodManager = this.appModule.provideInputMethodManager();
-        com.google.firebase.inappmessaging.display.l_2.a(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(inputMethodManager, "Cannot return null from a non-@Nullable @Provides method");
         activity.inputMethodManager = inputMethodManager;
         activity.activityDependency = ModuleProvisions.provideActivityDependency(this.appModule);
         NotificationManager notificationManager = this.appModule.provideNotificationManager();
-        com.google.firebase.inappmessaging.display.l_2.a(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(notificationManager, "Cannot return null from a non-@Nullable @Provides method");
         activity.notificationManager = notificationManager;
         activity.urlScheduler = (h.c.u) this.urlProvider.get();
         activity.toolbarScheduler = (h.c.u) this.toolbarProvider.get();
@@ -277,7 +282,7 @@ public final class BrowserComponent implements AppComponent {
         activity.browserPresenter = this.createBrowserPresenter();
         activity.toolbarView = this.createToolbarView();
         Handler handler = this.appModule.provideHandler();
-        com.google.firebase.inappmessaging.display.l_2.a(handler, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(handler, "Cannot return null from a non-@Nullable @Provides method");
         activity.handler = handler;
         activity.searchPresenter = (org.draretro.browser.w.SearchPresenter) this.searchPresenterProvider.get();
         activity.preferences = (org.draretro.browser.p.Preferences) this.tabProvider.get();
@@ -422,7 +427,7 @@ public final class BrowserComponent implements AppComponent {
         view.toolbarScheduler = (h.c.u) this.toolbarProvider.get();
         // A new ConnectivityHelper is built for each injected SearchView.
         ConnectivityManager connectivityManager = this.appModule.provideConnectivityManager();
-        com.google.firebase.inappmessaging.display.l_2.a(connectivityManager, "Cannot return null from a non-@Nullable @Provides method");
+        checkNotNull(connectivityManager, "Cannot return null from a non-@Nullable @Provides method");
         Application application = ApplicationModule.provideApplication(this.appModule);
         view.connectivityHelper = new ConnectivityHelper(connectivityManager, application);
     }

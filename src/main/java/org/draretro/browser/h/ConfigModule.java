@@ -1,8 +1,9 @@
 package org.draretro.browser.h;
 
 import android.content.res.Configuration;
+import javax.inject.Provider;
 
-final class ConfigModule implements i.a.a_2 {
+final class ConfigModule implements Provider {
     final AppModule appModule;
 
     ConfigModule(AppModule appModule) {

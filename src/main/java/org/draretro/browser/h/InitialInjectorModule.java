@@ -1,8 +1,9 @@
 package org.draretro.browser.h;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-final class InitialInjectorModule implements i.a.a_2 {
+final class InitialInjectorModule implements Provider {
     final AppModule appModule;
 
     InitialInjectorModule(AppModule appModule) {

@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class IoExecutorModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class IoExecutorModule implements Provider {
     IoExecutorModule(AppModule appModule) {
     }
 

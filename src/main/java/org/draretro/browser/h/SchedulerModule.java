@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class SchedulerModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class SchedulerModule implements Provider {
     SchedulerModule(AppModule appModule) {
     }
 

@@ -1,11 +1,12 @@
 package org.draretro.browser.h;
 
 import android.content.res.Resources;
+import javax.inject.Provider;
 
-final class SearchEngineModule implements i.a.a_2 {
-    final i.a.a_2 source;
+final class SearchEngineModule implements Provider {
+    final Provider source;
 
-    SearchEngineModule(AppModule appModule, i.a.a_2 source) {
+    SearchEngineModule(AppModule appModule, Provider source) {
         this.source = source;
     }
 

@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class SearchEngineSourceModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class SearchEngineSourceModule implements Provider {
     final AppModule appModule;
 
     SearchEngineSourceModule(AppModule appModule) {

@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class SearchSchedulerModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class SearchSchedulerModule implements Provider {
     SearchSchedulerModule(AppModule appModule) {
     }
 

@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class SessionsModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class SessionsModule implements Provider {
     SessionsModule(AppModule appModule) {
     }
 

@@ -1,8 +1,9 @@
 package org.draretro.browser.h;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-final class SettingsProvider implements i.a.a_2 {
+final class SettingsProvider implements Provider {
     final AppModule appModule;
 
     SettingsProvider(AppModule appModule) {

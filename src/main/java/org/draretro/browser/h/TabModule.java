@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class TabModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class TabModule implements Provider {
     final AppModule appModule;
 
     TabModule(AppModule appModule) {

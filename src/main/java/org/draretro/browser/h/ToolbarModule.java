@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class ToolbarModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class ToolbarModule implements Provider {
     ToolbarModule(AppModule appModule) {
     }
 

@@ -1,6 +1,8 @@
 package org.draretro.browser.h;
 
-final class UrlSchedulerModule implements i.a.a_2 {
+import javax.inject.Provider;
+
+final class UrlSchedulerModule implements Provider {
     UrlSchedulerModule(AppModule appModule) {
     }
 

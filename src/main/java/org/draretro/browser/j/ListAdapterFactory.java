@@ -1,18 +1,19 @@
 package org.draretro.browser.j;
 
 import android.content.res.Configuration;
+import javax.inject.Provider;
 
 import org.draretro.browser.f.c.DataStore;
 
-public final class ListAdapterFactory implements i.a.a_2 {
-    final i.a.a_2 dataStore;
-    final i.a.a_2 config;
-    final i.a.a_2 url;
-    final i.a.a_2 io;
-    final i.a.a_2 toolbar;
-    final i.a.a_2 tab;
+public final class ListAdapterFactory implements Provider {
+    final Provider dataStore;
+    final Provider config;
+    final Provider url;
+    final Provider io;
+    final Provider toolbar;
+    final Provider tab;
 
-    public ListAdapterFactory(i.a.a_2 dataStore, i.a.a_2 config, i.a.a_2 url, i.a.a_2 io, i.a.a_2 toolbar, i.a.a_2 tab) {
+    public ListAdapterFactory(Provider dataStore, Provider config, Provider url, Provider io, Provider toolbar, Provider tab) {
         this.dataStore = dataStore;
         this.config = config;
         this.url = url;

@@ -1,12 +1,13 @@
 package org.draretro.browser.l;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class DialogFactory implements i.a.a_2 {
-    final i.a.a_2 application;
-    final i.a.a_2 preferences;
+public final class DialogFactory implements Provider {
+    final Provider application;
+    final Provider preferences;
 
-    public DialogFactory(i.a.a_2 application, i.a.a_2 preferences) {
+    public DialogFactory(Provider application, Provider preferences) {
         this.application = application;
         this.preferences = preferences;
     }

@@ -1,11 +1,12 @@
 package org.draretro.browser.s;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class SettingsFactory implements i.a.a_2 {
-    final i.a.a_2 preferences;
+public final class SettingsFactory implements Provider {
+    final Provider preferences;
 
-    public SettingsFactory(i.a.a_2 preferences) {
+    public SettingsFactory(Provider preferences) {
         this.preferences = preferences;
     }
 

@@ -2,12 +2,13 @@ package org.draretro.browser.s;
 
 import android.content.SharedPreferences;
 import java.io.File;
+import javax.inject.Provider;
 
-public final class StorageFactory implements i.a.a_2 {
-    final i.a.a_2 settings;
-    final i.a.a_2 downloads;
+public final class StorageFactory implements Provider {
+    final Provider settings;
+    final Provider downloads;
 
-    public StorageFactory(i.a.a_2 settings, i.a.a_2 downloads) {
+    public StorageFactory(Provider settings, Provider downloads) {
         this.settings = settings;
         this.downloads = downloads;
     }

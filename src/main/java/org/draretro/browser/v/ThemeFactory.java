@@ -1,7 +1,9 @@
 package org.draretro.browser.v;
 
+import javax.inject.Provider;
+
 public final class ThemeFactory {
-    public static i.a.a_2 create() {
+    public static Provider create() {
         return Theme::new;
     }
 }

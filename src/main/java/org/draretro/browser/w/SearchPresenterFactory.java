@@ -1,13 +1,14 @@
 package org.draretro.browser.w;
 
+import javax.inject.Provider;
 import org.draretro.browser.s.Storage;
 
-public final class SearchPresenterFactory implements i.a.a_2 {
-    final i.a.a_2 storage;
-    final i.a.a_2 settings;
-    final i.a.a_2 scheduler;
+public final class SearchPresenterFactory implements Provider {
+    final Provider storage;
+    final Provider settings;
+    final Provider scheduler;
 
-    public SearchPresenterFactory(i.a.a_2 storage, i.a.a_2 settings, i.a.a_2 scheduler) {
+    public SearchPresenterFactory(Provider storage, Provider settings, Provider scheduler) {
         this.storage = storage;
         this.settings = settings;
         this.scheduler = scheduler;

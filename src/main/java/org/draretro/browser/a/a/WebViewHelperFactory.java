@@ -1,13 +1,14 @@
 package org.draretro.browser.a.a;
 
+import javax.inject.Provider;
 import org.draretro.browser.f.a.Proxy;
 
-public final class WebViewHelperFactory implements i.a.a_2 {
-    final i.a.a_2 proxy;
-    final i.a.a_2 scheduler;
-    final i.a.a_2 preferences;
+public final class WebViewHelperFactory implements Provider {
+    final Provider proxy;
+    final Provider scheduler;
+    final Provider preferences;
 
-    public WebViewHelperFactory(i.a.a_2 proxy, i.a.a_2 scheduler, i.a.a_2 preferences) {
+    public WebViewHelperFactory(Provider proxy, Provider scheduler, Provider preferences) {
         this.proxy = proxy;
         this.scheduler = scheduler;
         this.preferences = preferences;

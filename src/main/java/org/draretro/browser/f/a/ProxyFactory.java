@@ -1,11 +1,12 @@
 package org.draretro.browser.f.a;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class ProxyFactory implements i.a.a_2 {
-    final i.a.a_2 application;
+public final class ProxyFactory implements Provider {
+    final Provider application;
 
-    public ProxyFactory(i.a.a_2 application) {
+    public ProxyFactory(Provider application) {
         this.application = application;
     }
 

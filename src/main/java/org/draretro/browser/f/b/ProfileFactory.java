@@ -1,11 +1,12 @@
 package org.draretro.browser.f.b;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class ProfileFactory implements i.a.a_2 {
-    final i.a.a_2 application;
+public final class ProfileFactory implements Provider {
+    final Provider application;
 
-    public ProfileFactory(i.a.a_2 application) {
+    public ProfileFactory(Provider application) {
         this.application = application;
     }
 

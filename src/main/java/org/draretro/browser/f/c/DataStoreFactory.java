@@ -1,11 +1,12 @@
 package org.draretro.browser.f.c;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class DataStoreFactory implements i.a.a_2 {
-    final i.a.a_2 application;
+public final class DataStoreFactory implements Provider {
+    final Provider application;
 
-    public DataStoreFactory(i.a.a_2 application) {
+    public DataStoreFactory(Provider application) {
         this.application = application;
     }
 

@@ -1,11 +1,12 @@
 package org.draretro.browser.f.d;
 
 import android.app.Application;
+import javax.inject.Provider;
 
-public final class HistoryFactory implements i.a.a_2 {
-    final i.a.a_2 application;
+public final class HistoryFactory implements Provider {
+    final Provider application;
 
-    public HistoryFactory(i.a.a_2 application) {
+    public HistoryFactory(Provider application) {
         this.application = application;
     }
 

@@ -1,7 +1,9 @@
 package org.draretro.browser.view.b;
 
+import javax.inject.Provider;
+
 public final class IconFactory {
-    public static i.a.a_2 create() {
+    public static Provider create() {
         return Icon::new;
     }
 }
