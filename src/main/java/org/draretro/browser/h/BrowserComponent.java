@@ -72,14 +72,14 @@ import support.core.app.di.module.ModuleProvisions;
  */
 public final class BrowserComponent implements AppComponent {
     private AppModule appModule;
-    private ApplicationModule clipboardHelper;
+    private ApplicationModule applicationModule;
     private BookmarkProvider bookmarkProvider;
     private ConfigModule configModule;
     private InitialInjectorModule initialInjector;
     private org.draretro.browser.g.DownloadProvider downloadProvider;
     private Provider profileProvider;
     private Provider dataStoreProvider;
-    private Provider cookieProvider;
+    private Provider historyStoreProvider;
     private Provider storageProvider;
     private Provider searchEngineProvider;
     private Provider ioExecutorProvider;
@@ -97,7 +97,7 @@ public final class BrowserComponent implements AppComponent {
     private Provider dialogProvider;
     private Provider urlResolverProvider;
     private Provider listAdapterProvider;
-    private Provider searchProvider;
+    private Provider searchSchedulerProvider;
     private Provider searchPresenterProvider;
     private Provider toolbarProvider;
     private org.draretro.browser.h.SettingsProvider settingsProvider;
@@ -113,11 +113,11 @@ public final class BrowserComponent implements AppComponent {
         this.bookmarkProvider = new org.draretro.browser.h.BookmarkProvider(builder.appModule);
         this.downloadProvider = new org.draretro.browser.g.DownloadProvider(this.bookmarkProvider);
         this.storageProvider = provider(new org.draretro.browser.s.StorageFactory(this.settingsProvider, this.downloadProvider));
-        // clipboardHelper is an ApplicationModule wrapping builder.appModule. It must exist before
-        // the profile, cookie, dialog, dataStore, proxy and session manager factories below.
-        this.clipboardHelper = new ApplicationModule(builder.appModule);
-        this.profileProvider = provider(new org.draretro.browser.f.b.ProfileFactory(this.clipboardHelper));
-        this.cookieProvider = provider(new org.draretro.browser.f.d.HistoryFactory(this.clipboardHelper));
+        // applicationModule wraps builder.appModule. It must exist before the profile, history
+        // store, dialog, dataStore, proxy and session manager factories below.
+        this.applicationModule = new ApplicationModule(builder.appModule);
+        this.profileProvider = provider(new org.draretro.browser.f.b.ProfileFactory(this.applicationModule));
+        this.historyStoreProvider = provider(new org.draretro.browser.f.d.HistoryFactory(this.applicationModule));
         // The create methods and inject methods read this field, not the builder, so it must be
         // set before any of them runs.
         this.appModule = builder.appModule;
@@ -129,9 +129,9 @@ public final class BrowserComponent implements AppComponent {
         this.tabProvider = provider(new TabModule(builder.appModule));
         this.urlProvider = provider(new UrlSchedulerModule(builder.appModule));
         this.toolbarProvider = provider(new ToolbarModule(builder.appModule));
-        this.searchProvider = provider(new SearchSchedulerModule(builder.appModule));
-        this.dialogProvider = provider(new org.draretro.browser.l.DialogFactory(this.clipboardHelper, this.tabProvider));
-        this.dataStoreProvider = provider(new org.draretro.browser.f.c.DataStoreFactory(this.clipboardHelper));
+        this.searchSchedulerProvider = provider(new SearchSchedulerModule(builder.appModule));
+        this.dialogProvider = provider(new org.draretro.browser.l.DialogFactory(this.applicationModule, this.tabProvider));
+        this.dataStoreProvider = provider(new org.draretro.browser.f.c.DataStoreFactory(this.applicationModule));
         // This must be built before preferenceProvider, which wraps it.
         this.initialInjector = new InitialInjectorModule(builder.appModule);
         this.preferenceProvider = provider(new org.draretro.browser.s.SettingsFactory(this.initialInjector));
@@ -144,12 +144,12 @@ public final class BrowserComponent implements AppComponent {
         // This takes six providers: dataStore, config, url, ioExecutor, toolbar and tab. All must
         // be assigned above this line.
         this.listAdapterProvider = provider(new org.draretro.browser.j.ListAdapterFactory(this.dataStoreProvider, this.configModule, this.urlProvider, this.ioExecutorProvider, this.toolbarProvider, this.tabProvider));
-        this.proxyProvider = provider(new ProxyFactory(this.clipboardHelper));
+        this.proxyProvider = provider(new ProxyFactory(this.applicationModule));
         // proxyProvider is assigned on the line above and must stay before this one.
         this.webViewHelperProvider = provider(new WebViewHelperFactory(this.proxyProvider, this.urlProvider, this.tabProvider));
         this.themeProvider = provider(org.draretro.browser.v.ThemeFactory.create());
         this.iconProvider = provider(org.draretro.browser.view.b.IconFactory.create());
-        this.sessionManagerProvider = provider(new SessionManagerFactory(this.clipboardHelper, this.searchProvider, this.tabProvider));
+        this.sessionManagerProvider = provider(new SessionManagerFactory(this.applicationModule, this.searchSchedulerProvider, this.tabProvider));
         this.urlResolverProvider = provider(UrlResolverFactory.create());
     }
 
@@ -163,7 +163,7 @@ public final class BrowserComponent implements AppComponent {
         Profile profile = (Profile) this.profileProvider.get();
         Dialog dialog = (Dialog) this.dialogProvider.get();
         h.c.u urlScheduler = (h.c.u) this.urlProvider.get();
-        h.c.u searchScheduler = (h.c.u) this.searchProvider.get();
+        h.c.u searchScheduler = (h.c.u) this.searchSchedulerProvider.get();
         DownloadOptions downloadOptions = this.appModule.provideDownloadOptions();
         // Every value taken from an appModule provide method goes through this call with the
         // non-@Nullable message before use. Keep that pairing for any new module-provided value.
@@ -176,18 +176,18 @@ public final class BrowserComponent implements AppComponent {
      * provider fields passed in.
      */
     private BrowserPresenter createBrowserPresenter() {
-        return new BrowserPresenter(new ViewModelFactory(ApplicationModule.provideApplication(this.appModule), (Storage) this.storageProvider.get(), (DataStore) this.dataStoreProvider.get(), ModuleProvisions.providePresenterDependency(this.appModule)), (h.c.u) this.searchProvider.get(), (h.c.u) this.toolbarProvider.get());
+        return new BrowserPresenter(new ViewModelFactory(ApplicationModule.provideApplication(this.appModule), (Storage) this.storageProvider.get(), (DataStore) this.dataStoreProvider.get(), ModuleProvisions.providePresenterDependency(this.appModule)), (h.c.u) this.searchSchedulerProvider.get(), (h.c.u) this.toolbarProvider.get());
     }
 
     /**
-     * Here the HistoryStore comes from cookieProvider. Each call builds a fresh TabManager around
-     * it.
+     * Here the HistoryStore comes from historyStoreProvider. Each call builds a fresh TabManager
+     * around it.
      */
     private TabManager createTabManager() {
         TabRepository tabRepository = this.appModule.provideTabRepository();
         checkNotNull(tabRepository, "Cannot return null from a non-@Nullable @Provides method");
         Application application = ApplicationModule.provideApplication(this.appModule);
-        HistoryStore historyStore = (HistoryStore) this.cookieProvider.get();
+        HistoryStore historyStore = (HistoryStore) this.historyStoreProvider.get();
         return new TabManager(tabRepository, application, historyStore);
     }
 
@@ -195,7 +195,7 @@ public final class BrowserComponent implements AppComponent {
      * The sheet view gets its own new TabManager rather than the activity's tabManager.
      */
     private SheetView createPageController() {
-        return new SheetView(this.createTabManager(), (h.c.u) this.searchProvider.get(), (h.c.u) this.toolbarProvider.get());
+        return new SheetView(this.createTabManager(), (h.c.u) this.searchSchedulerProvider.get(), (h.c.u) this.toolbarProvider.get());
     }
 
     /**
@@ -215,7 +215,7 @@ public final class BrowserComponent implements AppComponent {
      * ToolbarView.
      */
     private ToolbarView createToolbarView() {
-        return new ToolbarView((Storage) this.storageProvider.get(), new Suggestions(this.createHistoryManager(), (h.c.u) this.searchProvider.get(), (h.c.u) this.toolbarProvider.get()), this.createDialogView());
+        return new ToolbarView((Storage) this.storageProvider.get(), new Suggestions(this.createHistoryManager(), (h.c.u) this.searchSchedulerProvider.get(), (h.c.u) this.toolbarProvider.get()), this.createDialogView());
     }
 
     /**
@@ -225,7 +225,7 @@ public final class BrowserComponent implements AppComponent {
     private SessionState createSessionState() {
         Profile profile = (Profile) this.profileProvider.get();
         DataStore dataStore = (DataStore) this.dataStoreProvider.get();
-        HistoryStore historyStore = (HistoryStore) this.cookieProvider.get();
+        HistoryStore historyStore = (HistoryStore) this.historyStoreProvider.get();
         Storage storage = (Storage) this.storageProvider.get();
         ListAdapter listAdapter = (ListAdapter) this.listAdapterProvider.get();
         ClipboardManager clipboardManager = this.appModule.provideClipboardManager();
@@ -236,8 +236,7 @@ public final class BrowserComponent implements AppComponent {
     }
 
     /**
-     * This is not the searchProvider field. That field yields a scheduler, while this method
-     * builds a SearchProvider object. Its Preferences argument comes from tabProvider.
+     * Its Preferences argument comes from tabProvider.
      */
     private SearchProvider createSearchProvider() {
         return new SearchProvider((Storage) this.storageProvider.get(), (l.S) this.sessionsProvider.get(), (org.draretro.browser.u.b.SearchEngine) this.searchEngineProvider.get(), ApplicationModule.provideApplication(this.appModule), (org.draretro.browser.p.Preferences) this.tabProvider.get());
@@ -258,7 +257,7 @@ public final class BrowserComponent implements AppComponent {
     public void injectBrowserActivity(BrowserActivity activity) {
         BrowserActivityInjector.inject(activity, (Storage) this.storageProvider.get());
         activity.profile = (Profile) this.profileProvider.get();
-        activity.historyStore = (HistoryStore) this.cookieProvider.get();
+        activity.historyStore = (HistoryStore) this.historyStoreProvider.get();
         activity.activityNavigator = new org.draretro.browser.c.ActivityNavigator((Storage) this.storageProvider.get(), ApplicationModule.provideApplication(this.appModule));
         activity.searchProvider = this.createSearchProvider();
         InputMethodManager inputMethodManager = this.appModule.provideInputMethodManager();
@@ -272,7 +271,7 @@ public final class BrowserComponent implements AppComponent {
         activity.toolbarScheduler = (h.c.u) this.toolbarProvider.get();
         // The controller gets its own SearchProvider, ToolbarView, DialogView, page controller and
         // presenter. These are separate instances from the like-named activity fields set below.
-        activity.browserController = new BrowserController(ApplicationModule.provideApplication(this.appModule), this.createSearchProvider(), (h.c.u) this.urlProvider.get(), (h.c.u) this.searchProvider.get(), (h.c.u) this.toolbarProvider.get(), this.createToolbarView(), this.createDialogView(), this.createPageController(), this.createBrowserPresenter(), (org.draretro.browser.p.Preferences) this.tabProvider.get());
+        activity.browserController = new BrowserController(ApplicationModule.provideApplication(this.appModule), this.createSearchProvider(), (h.c.u) this.urlProvider.get(), (h.c.u) this.searchSchedulerProvider.get(), (h.c.u) this.toolbarProvider.get(), this.createToolbarView(), this.createDialogView(), this.createPageController(), this.createBrowserPresenter(), (org.draretro.browser.p.Preferences) this.tabProvider.get());
         // This HistoryManager differs from the one inside the toolbar views, because every create
         // call builds a new one.
         activity.historyManager = this.createHistoryManager();
@@ -347,7 +346,7 @@ public final class BrowserComponent implements AppComponent {
     public void inject(BaseFragment fragment) {
         fragment.profile = (Profile) this.profileProvider.get();
         this.storageProvider.get();
-        fragment.historyStore = (HistoryStore) this.cookieProvider.get();
+        fragment.historyStore = (HistoryStore) this.historyStoreProvider.get();
         ApplicationModule.provideApplication(this.appModule);
         fragment.urlScheduler = (h.c.u) this.urlProvider.get();
         fragment.ioScheduler = (h.c.u) this.ioExecutorProvider.get();
@@ -394,7 +393,7 @@ public final class BrowserComponent implements AppComponent {
     }
 
     public void inject(PrivacySettingsFragment fragment) {
-        fragment.historyStore = (HistoryStore) this.cookieProvider.get();
+        fragment.historyStore = (HistoryStore) this.historyStoreProvider.get();
         fragment.storage = (Storage) this.storageProvider.get();
         fragment.urlScheduler = (h.c.u) this.urlProvider.get();
         fragment.toolbarScheduler = (h.c.u) this.toolbarProvider.get();
@@ -414,9 +413,7 @@ public final class BrowserComponent implements AppComponent {
         view.dialog = (Dialog) this.dialogProvider.get();
         view.storage = (Storage) this.storageProvider.get();
         view.icon = (org.draretro.browser.view.b.Icon) this.iconProvider.get();
-        // The popup takes the scheduler from the searchProvider field, not a SearchProvider
-        // object.
-        view.searchScheduler = (h.c.u) this.searchProvider.get();
+        view.searchScheduler = (h.c.u) this.searchSchedulerProvider.get();
     }
 
     public void inject(SearchView view) {
@@ -448,12 +445,12 @@ public final class BrowserComponent implements AppComponent {
     }
 
     private DialogView createDialogView() {
-        return new DialogView(this.createDownloadManager(), (h.c.u) this.searchProvider.get(), (h.c.u) this.toolbarProvider.get());
+        return new DialogView(this.createDownloadManager(), (h.c.u) this.searchSchedulerProvider.get(), (h.c.u) this.toolbarProvider.get());
     }
 
     /**
      * This returns whatever sessionManagerProvider yields, so callers get the same kind of object
-     * the constructor wired with clipboardHelper, searchProvider and tabProvider.
+     * the constructor wired with applicationModule, searchSchedulerProvider and tabProvider.
      */
     public SessionManager getSessionManager() {
         return (SessionManager) this.sessionManagerProvider.get();
